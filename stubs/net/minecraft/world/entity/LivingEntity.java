@@ -6,7 +6,6 @@ import net.minecraft.world.effect.*;
 
 public class LivingEntity extends Entity {
 	public Map<MobEffects, MobEffectInstance> effects = new HashMap<>();
-
 	public void addEffect(MobEffectInstance instance) {
 		effects.put(instance.effect(), instance);
 	}
