@@ -14,10 +14,10 @@ public class TitanMailIngotItemInInventoryTickProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 20, 0));
 		// Poison and confusion are added only when absent, so each 120-tick dose runs out before
 		// the next begins.
-		if (!(entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(MobEffects.POISON)))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.POISON)))
 			if (entity instanceof LivingEntity _entity)
 				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 120, 0));
-		if (!(entity instanceof LivingEntity _livEnt20 && _livEnt20.hasEffect(MobEffects.CONFUSION)))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.CONFUSION)))
 			if (entity instanceof LivingEntity _entity)
 				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 120, 0));
 	}
